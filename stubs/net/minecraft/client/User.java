@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public record User(String name) {
+	public String getName() {
+		return name;
+	}
+}
