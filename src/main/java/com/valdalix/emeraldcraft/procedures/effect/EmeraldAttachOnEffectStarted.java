@@ -10,10 +10,10 @@ public class EmeraldAttachOnEffectStarted {
 			return;
 		// Creative (instabuild) players are skipped; other players gain flight, and
 		// onUpdateAbilities syncs it.
-		if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild)) {
-			if (entity instanceof Player _player) {
-				_player.getAbilities().mayfly = (true);
-				_player.onUpdateAbilities();
+		if (!(entity instanceof Player player && player.getAbilities().instabuild)) {
+			if (entity instanceof Player player) {
+				player.getAbilities().mayfly = true;
+				player.onUpdateAbilities();
 			}
 		}
 	}
