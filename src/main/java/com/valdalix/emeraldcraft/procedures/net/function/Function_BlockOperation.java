@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.Block;
  */
 @FunctionalInterface
 public interface Function_BlockOperation {
-    void run(Block b, int x, int y, int z);
+    void run(Block block, int x, int y, int z);
 }
